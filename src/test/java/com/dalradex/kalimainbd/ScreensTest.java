@@ -38,8 +38,9 @@ public class ScreensTest {
             Activity screen = controller.get();
             assertEquals(TITLES[i], screen.getTitle());
             View page = screen.getWindow().getDecorView();
+            String shown = ShadowView.innerText(page);
             for (int text : i == 0 ? Arrays.copyOf(TEXTS, 5) : new int[] {TEXTS[i - 1]}) {
-                assertTrue(ShadowView.innerText(page).contains(screen.getString(text)));
+                assertTrue(shown.contains(screen.getString(text)));
             }
             ViewGroup container = screen.findViewById(R.id.ad_container);
             assertTrue(container.getChildAt(0) instanceof AdView);
